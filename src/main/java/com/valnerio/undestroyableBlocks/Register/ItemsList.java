@@ -1,0 +1,17 @@
+package com.valnerio.undestroyableBlocks.Register;
+
+import com.valnerio.undestroyableBlocks.Items.ItemUndestroyableBlocks;
+import com.valnerio.undestroyableBlocks.Items.ItemUndestroyableWand;
+import com.valnerio.undestroyableBlocks.Items.itemsList;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class ItemsList {
+
+    public static void init()
+    {
+        // Each field is assigned as it is registered, so itemsList is filled when init returns.
+        GameRegistry.registerItem(itemsList.ItemUndestroyableBlocks = new ItemUndestroyableBlocks(), "ItemUndestroyableBlocks");
+        GameRegistry.registerItem(itemsList.ItemUndestroyableWand = new ItemUndestroyableWand(), "ItemUndestroyableWand");
+    }
+}
