@@ -45,6 +45,7 @@ public class ItemUndestroyableWand extends Item
         if (!player.func_70093_af())
         {
             setBlock(player, world, x, y, z);
+            displayMessage(player, x, y, z);
         }
         return false;
     }

@@ -3,7 +3,8 @@ package com.valnerio.undestroyableBlocks.Items;
 import net.minecraft.item.Item;
 
 /**
- * Static holders filled by ItemsList.init. They are null until then.
+ * Static holders filled by ItemsList.init, and ItemUndestroyableMaker by BlocksList.init. They are
+ * null until then.
  */
 public class itemsList {
 

@@ -10,7 +10,7 @@ public class ItemsList {
 
     public static void init()
     {
-        // Each field is assigned as it is registered, so itemsList is filled when init returns.
+        // Each field is assigned as it is registered; BlocksList.init sets ItemUndestroyableMaker.
         GameRegistry.registerItem(itemsList.ItemUndestroyableBlocks = new ItemUndestroyableBlocks(), "ItemUndestroyableBlocks");
         GameRegistry.registerItem(itemsList.ItemUndestroyableWand = new ItemUndestroyableWand(), "ItemUndestroyableWand");
     }

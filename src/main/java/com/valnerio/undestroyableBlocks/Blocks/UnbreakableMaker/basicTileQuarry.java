@@ -131,7 +131,7 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 					int slotIndex = foundInInventory(blockBelow);
 					if(slotIndex==0){
 						//just put it in the inventory instead
-						for(int i = 0; i < 28; i++){
+						for(int i = 1; i < 28; i++){
 							if(items[i] == null){
 								items[i] = new ItemStack(blockBelow);
 								// The block is removed only once it has a slot; with no free slot

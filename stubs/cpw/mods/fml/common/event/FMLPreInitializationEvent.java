@@ -1,0 +1,4 @@
+// Stand-in for the game (see README).
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}
