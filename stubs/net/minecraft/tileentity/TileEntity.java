@@ -22,7 +22,7 @@ public class TileEntity {
 		classToName.put(tileClass, id);
 	}
 
-	/** Null when the tag's id has no class. */
+	/** Null when that fails: no class for the id, or none that takes no arguments. */
 	public static TileEntity func_145827_c(NBTTagCompound tag) {
 		try {
 			TileEntity tile = (TileEntity)nameToClass.get(tag.func_74779_i("id")).newInstance();
