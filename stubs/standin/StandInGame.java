@@ -10,7 +10,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -47,11 +46,7 @@ public class StandInGame {
 		System.out.println("blocks: " + own(Block.registry.keySet()));
 		System.out.println("items: " + own(Item.registry.keySet()));
 		System.out.println("tile entities: " + TileEntity.nameToClass);
-		for (IRecipe recipe : CraftingManager.func_77594_a().recipes) {
-			for (Map.Entry<String, Item> e : Item.registry.entrySet()) {
-				if (e.getValue() == recipe.func_77571_b().func_77973_b()) System.out.println("recipe making " + e.getKey());
-			}
-		}
+		for (IRecipe recipe : CraftingManager.func_77594_a().recipes) System.out.println("recipe making " + Item.nameOf(recipe.func_77571_b().func_77973_b()));
 		for (KeyBinding key : ClientRegistry.keyBindings) System.out.println("key binding " + key.description + ": key code " + key.keyCode);
 	}
 

@@ -22,6 +22,14 @@ public class Item {
 		return item;
 	}
 
+	/** Host side: the name the item is registered under, or null. */
+	public static String nameOf(Item item) {
+		for (Map.Entry<String, Item> e : registry.entrySet()) {
+			if (e.getValue() == item) return e.getKey();
+		}
+		return null;
+	}
+
 	/** Nothing here shows names, textures or creative tabs, nor stacks items by hand. */
 	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77655_b(String name) { return this; }

@@ -1,8 +1,6 @@
 // Stand-in for the game (see README).
 package net.minecraft.item;
 
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
@@ -24,9 +22,7 @@ public class ItemStack {
 
 	/** Writes the item by its registry name, the count and the damage. */
 	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
-		for (Map.Entry<String, Item> e : Item.registry.entrySet()) {
-			if (e.getValue() == item) tag.func_74778_a("id", e.getKey());
-		}
+		tag.func_74778_a("id", Item.nameOf(item));
 		tag.func_74774_a("Count", (byte)field_77994_a);
 		tag.func_74768_a("Damage", damage);
 		return tag;

@@ -14,7 +14,7 @@ public class InventoryPlayer implements IInventory {
 	public ItemStack func_70301_a(int slot) { return field_70462_a[slot]; }
 	public ItemStack func_70298_a(int slot, int count) {
 		ItemStack stack = field_70462_a[slot];
-		if (stack == null || stack.field_77994_a > count) return stack == null ? null : stack.func_77979_a(count);
+		if (stack != null && stack.field_77994_a > count) return stack.func_77979_a(count);
 		field_70462_a[slot] = null;
 		return stack;
 	}
