@@ -29,18 +29,19 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 	public TileEntity func_147438_o(int x, int y, int z) { return tiles.get(Arrays.asList(x, y, z)); }
+	public void func_147475_p(int x, int y, int z) { tiles.remove(Arrays.asList(x, y, z)); }
 	public int func_72805_g(int x, int y, int z) {
 		Integer meta = metas.get(Arrays.asList(x, y, z));
 		return meta == null ? 0 : meta;
 	}
 
-	/** A replaced block's breakBlock runs before its tile entity goes; a new BlockContainer gets its tile entity. */
+	/** A replaced block's breakBlock runs on the server (a client drops its tile); a new BlockContainer gets a tile. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		List<Integer> pos = Arrays.asList(x, y, z);
 		Block old = func_147439_a(x, y, z);
 		if (old != block) {
-			old.func_149749_a(this, x, y, z, old, func_72805_g(x, y, z));
-			tiles.remove(pos);
+			if (field_72995_K) tiles.remove(pos);
+			else old.func_149749_a(this, x, y, z, old, func_72805_g(x, y, z));
 		}
 		blocks.put(pos, block);
 		metas.put(pos, meta);

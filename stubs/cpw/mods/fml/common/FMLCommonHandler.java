@@ -2,6 +2,7 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler instance = new FMLCommonHandler();
@@ -9,4 +10,6 @@ public class FMLCommonHandler {
 
 	public static FMLCommonHandler instance() { return instance; }
 	public EventBus bus() { return bus; }
+	/** The stand-in is the client. */
+	public Side getSide() { return Side.CLIENT; }
 }

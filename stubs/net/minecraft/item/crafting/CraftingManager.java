@@ -29,21 +29,12 @@ public class CraftingManager {
 		IRecipe recipe = new IRecipe() {
 			public ItemStack func_77571_b() { return output; }
 
-			/** The pattern may stand anywhere in the grid. */
+			/** Cell by cell from the grid's top left; the mod's patterns are all 3x3. */
 			public boolean matches(ItemStack[] grid) {
-				int width = rows.get(0).length(), height = rows.size();
-				for (int dx = 0; dx <= 3 - width; dx++) {
-					for (int dy = 0; dy <= 3 - height; dy++) {
-						boolean same = true;
-						for (int c = 0; c < 9; c++) {
-							int x = c % 3 - dx, y = c / 3 - dy;
-							Item wanted = x >= 0 && y >= 0 && x < width && y < height ? keys.get(rows.get(y).charAt(x)) : null;
-							same &= (grid[c] == null ? null : grid[c].func_77973_b()) == wanted;
-						}
-						if (same) return true;
-					}
+				for (int c = 0; c < 9; c++) {
+					if ((grid[c] == null ? null : grid[c].func_77973_b()) != keys.get(rows.get(c / 3).charAt(c % 3))) return false;
 				}
-				return false;
+				return true;
 			}
 		};
 		recipes.add(recipe);

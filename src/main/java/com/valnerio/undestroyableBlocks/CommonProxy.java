@@ -10,6 +10,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 public class CommonProxy {
 	/**
@@ -19,11 +20,14 @@ public class CommonProxy {
 	public void preInit(FMLPreInitializationEvent e){
 		ItemsList.init();
 		BlocksList.init();
-		//registering for key input
-		FMLCommonHandler.instance().bus().register(new KeyInputHandler());
-		// KeyInputHandler reads modeChanger on every key event, so it must be set in this same
-		// phase.
-		KeyBindings.init();
+		// A dedicated server has no key classes.
+		if(FMLCommonHandler.instance().getSide() == Side.CLIENT){
+			//registering for key input
+			FMLCommonHandler.instance().bus().register(new KeyInputHandler());
+			// KeyInputHandler reads modeChanger on every key event, so it must be set in this same
+			// phase.
+			KeyBindings.init();
+		}
 	}
 	
 	public void init(FMLInitializationEvent e){

@@ -12,7 +12,7 @@ public class KeyBindings {
 	
 	public static void init(){
 		//50 is the LWJGL key code for M
-		modeChanger = new KeyBinding("key.modeChanger",50,"key.categories.gameplay ");
+		modeChanger = new KeyBinding("key.modeChanger",50,"key.categories.gameplay");
 		ClientRegistry.registerKeyBinding(modeChanger);
 	}
 }

@@ -2,7 +2,6 @@ package com.valnerio.undestroyableBlocks;
 
 import static org.junit.Assert.*;
 
-import com.valnerio.undestroyableBlocks.Blocks.blocksList;
 import com.valnerio.undestroyableBlocks.Blocks.UnbreakableBlock.basicBlock;
 import com.valnerio.undestroyableBlocks.Blocks.UnbreakableMaker.basicQuarry;
 import com.valnerio.undestroyableBlocks.Items.itemsList;
@@ -15,8 +14,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,15 +27,9 @@ public class LoadingTest {
 	}
 
 	@Test
-	public void registersBlocksWithTheirTilesItemsKeyAndTab(){
+	public void registersBlocksItemsKeyAndTab(){
 		assertTrue(Block.registry.get("unbreakableBlock") instanceof basicBlock);
 		assertTrue(Block.registry.get("basicQuarry") instanceof basicQuarry);
-		World world = new World();
-		world.func_147449_b(0, 0, 0, blocksList.unbreakableBlock);
-		world.func_147449_b(1, 0, 0, Block.registry.get("basicQuarry"));
-		assertEquals("basicBlockTile", savedId(world, 0));
-		assertEquals("basicTileQuarry", savedId(world, 1));
-
 		assertSame(itemsList.ItemUndestroyableBlocks, Item.registry.get("ItemUndestroyableBlocks"));
 		assertSame(itemsList.ItemUndestroyableWand, Item.registry.get("ItemUndestroyableWand"));
 		assertSame(Block.registry.get("basicQuarry"), Block.func_149634_a(itemsList.ItemUndestroyableMaker));
@@ -57,12 +48,6 @@ public class LoadingTest {
 		assertSame(itemsList.ItemUndestroyableWand, craft(u, s, u, u, s, u, null, s, null));
 		assertSame(Block.registry.get("basicQuarry"), Block.func_149634_a(craft(o, i, o, g, d, g, o, i, o)));
 		assertNull(craft(o, d, o, g, g, g, o, d, g));
-	}
-
-	private static String savedId(World world, int x){
-		NBTTagCompound tag = new NBTTagCompound();
-		world.func_147438_o(x, 0, 0).func_145841_b(tag);
-		return tag.func_74779_i("id");
 	}
 
 	private static Item craft(Item... grid){

@@ -97,6 +97,29 @@ public class QuarryTest {
 	}
 
 	@Test
+	public void digsNothingWithoutFuelNorInAClientWorld(){
+		world.func_147449_b(6, 5, 5, Blocks.field_150340_R);
+		tick(32);
+		assertEquals(0, quarryBlock.getLightValue(world, 5, 5, 5));
+		world.field_72995_K = true;
+		quarry.func_70299_a(0, new ItemStack(Items.field_151044_h));
+		tick(32);
+		assertSame(Blocks.field_150340_R, world.func_147439_a(6, 5, 5));
+	}
+
+	@Test
+	public void passesOverBedrockAndStopsAfterItsTwentyFirstLayer(){
+		world.func_147449_b(7, 5, 5, Blocks.field_150357_h);
+		world.func_147449_b(6, -16, 5, Blocks.field_150343_Z);
+		for(int i = 0; i < 9241 * 32; i++){
+			quarry.func_70299_a(0, new ItemStack(Items.field_151129_at));
+			tick(1);
+		}
+		assertSame(Blocks.field_150357_h, world.func_147439_a(7, 5, 5));
+		assertSame(Blocks.field_150343_Z, world.func_147439_a(6, -16, 5));
+	}
+
+	@Test
 	public void breakingSpillsItsStacksAndExplodesOnlyWithCompactedCoal(){
 		world.func_147449_b(0, 0, 0, quarryBlock);
 		world.func_147468_f(0, 0, 0);
@@ -111,6 +134,7 @@ public class QuarryTest {
 		world.func_147468_f(5, 5, 5);
 		assertEquals(2, world.entities.size());
 		assertEquals(2f, world.explosions.get(0).field_77280_f, 0);
+		assertNull(world.func_147438_o(5, 5, 5));
 	}
 
 	@Test

@@ -67,8 +67,8 @@ public class basicBlock extends BlockContainer{
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int sideHit, float hitX, float hitY, float hitZ){
-		// When field_72995_K is set, the click is accepted without changing any icon.
-		if(world.field_72995_K) return true;
+		// Icons are the client's alone; on the server the click changes none.
+		if(!world.field_72995_K) return true;
 		TileEntity te = world.func_147438_o(x, y, z);
 		if(te != null && te instanceof basicBlockTile){
 			lastPlayer = player;
@@ -79,7 +79,7 @@ public class basicBlock extends BlockContainer{
 					// Faces come from the held block at meta 0; retexturing here changes every
 					// placed copy at once.
 					top = heldBlock.func_149691_a(1, 0);
-					bottom = heldBlock.func_149691_a(2, 0);
+					bottom = heldBlock.func_149691_a(0, 0);
 					side = heldBlock.func_149691_a(3, 0);
 					front = heldBlock.func_149691_a(4, 0);
 			}}
@@ -104,7 +104,7 @@ public class basicBlock extends BlockContainer{
 		// Horizontal speed falls in [-0.125, 0.125), upward speed in [0, 0.125).
 		ei.func_70016_h((random.nextDouble() - 0.5D) * 0.25D, random.nextDouble() * 0.5D * 0.25D, (random.nextDouble() - 0.5D) * 0.25D);
 		world.func_72838_d(ei);
-
+		super.func_149749_a(world, x, y, z, block, meta);
 	}
 
 	@Override

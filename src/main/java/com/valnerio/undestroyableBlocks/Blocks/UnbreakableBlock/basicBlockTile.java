@@ -27,6 +27,11 @@ public class basicBlockTile extends TileEntity{
 		burning = false;
 		this.player = player;
 	}
+
+	/** For loading a saved tile, which has no player. */
+	public basicBlockTile(){
+		this(null);
+	}
 	
 	@Override
 	public void func_145845_h(){

@@ -111,7 +111,7 @@ public class basicQuarry extends BlockContainer{
 			ei.func_70016_h((random.nextDouble() - 0.5D) * 0.25D, random.nextDouble() * 0.5D * 0.25D, (random.nextDouble() - 0.5D) * 0.25D);
 			world.func_72838_d(ei);
 	    }
-		
+		super.func_149749_a(world, x, y, z, block, meta);
 		
 		 
 	}

@@ -60,6 +60,8 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 	
 	@Override
 	public void func_145845_h(){
+		// Only the server works; clients take its state from the description packet.
+		if(field_145850_b.field_72995_K) return;
 		// counter only counts while burning; an idle tile restarts at 0.
 		if(burning == false) counter = 0;
 		//REFUELER
@@ -82,6 +84,12 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 			func_70296_d();
 		}
 		//NORMAL OPERATION
+		if(!hasFuel()){
+			// No fuel: nothing is dug and bit 8 is cleared until refuelling.
+			if(burning) field_145850_b.func_72921_c(field_145851_c, field_145848_d, field_145849_e, func_145832_p() & ~8, 2);
+			burning = false;
+			return;
+		}
 		if(!burning){
 			// Meta bit 8, written with flag 2, is what basicQuarry's getLightValue reads as lit.
 			field_145850_b.func_72921_c(field_145851_c, field_145848_d, field_145849_e, func_145832_p() | 8, 2);
@@ -103,8 +111,8 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 			counter = 0;
 			
 			boolean ready = true;
-			// The scan stops when the cursor is at +20 on all three axes from the tile.
-			if(x==this.field_145851_c+20 && y ==this.field_145848_d+20 && z==this.field_145849_e+20){
+			// The scan stops when the cursor is at +20 on x and z and -20 on y from the tile.
+			if(x==this.field_145851_c+20 && y ==this.field_145848_d-20 && z==this.field_145849_e+20){
 				ready = false;
 			}
 			if(ready){
@@ -126,7 +134,7 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 				Item blockAtPos = new ItemStack(field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e)).func_77973_b();
 				Item blockBelow = new ItemStack(field_145850_b.func_147439_a(x , y , z )).func_77973_b();
 				
-				if(blockBelow != null || blockBelow == new ItemStack(Blocks.field_150357_h).func_77973_b()){
+				if(blockBelow != null && blockBelow != new ItemStack(Blocks.field_150357_h).func_77973_b()){
 					// Slot 0 means no matching stack has room, so a free slot is searched instead.
 					int slotIndex = foundInInventory(blockBelow);
 					if(slotIndex==0){
