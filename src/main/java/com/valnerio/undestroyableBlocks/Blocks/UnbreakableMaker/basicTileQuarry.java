@@ -49,7 +49,7 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 	public int getFuel(){return fuel;}
 	public int getCounter(){return counter;}
 	public int getCoalCompacted(){return coalCompacted;}
-	public boolean isBurning(){if(burning){return burning;}else{return burning;}}
+	public boolean isBurning(){return burning;}
 	
 	public boolean onBlockDestroyed(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
         if (block.func_149712_f(world, x, y, z) != 0.0D) {
@@ -63,9 +63,9 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 		// Only the server works; clients take its state from the description packet.
 		if(field_145850_b.field_72995_K) return;
 		// counter only counts while burning; an idle tile restarts at 0.
-		if(burning == false) counter = 0;
+		if(!burning) counter = 0;
 		//REFUELER
-		if(items[0]!= null && items[0].func_77973_b()==Items.field_151129_at && !(fuel==MAX_FUEL)){
+		if(items[0]!= null && items[0].func_77973_b()==Items.field_151129_at && fuel != MAX_FUEL){
 			// field_151129_at in slot 0 is swapped for field_151133_ar and adds 800, capped at
 			// MAX_FUEL, so 6000 becomes 6400. Full fuel skips both refuel paths.
 			items[0] = new ItemStack(Items.field_151133_ar);
@@ -74,7 +74,7 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 			field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 			func_70296_d();
 		}
-		if(items[0]!= null && items[0].func_77973_b()==Items.field_151044_h && !(fuel==MAX_FUEL)){
+		if(items[0]!= null && items[0].func_77973_b()==Items.field_151044_h && fuel != MAX_FUEL){
 			// One field_151044_h item is used per tick for 400 fuel; the slot empties at size 0.
 			items[0].field_77994_a--;
 			if(items[0].field_77994_a <= 0){items[0] = null;}
@@ -131,7 +131,6 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 				}
 				
 				
-				Item blockAtPos = new ItemStack(field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e)).func_77973_b();
 				Item blockBelow = new ItemStack(field_145850_b.func_147439_a(x , y , z )).func_77973_b();
 				
 				if(blockBelow != null && blockBelow != new ItemStack(Blocks.field_150357_h).func_77973_b()){
@@ -139,7 +138,7 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 					int slotIndex = foundInInventory(blockBelow);
 					if(slotIndex==0){
 						//just put it in the inventory instead
-						for(int i = 1; i < 28; i++){
+						for(int i = 1; i < items.length; i++){
 							if(items[i] == null){
 								items[i] = new ItemStack(blockBelow);
 								// The block is removed only once it has a slot; with no free slot
@@ -175,7 +174,7 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 	//returns the first slot from 1 on holding this item with room left, or 0 if there is none
 	public int foundInInventory(Item blockItem){
 		// Starts at 1 to skip the fuel slot; <=63 leaves room for one more.
-		for(int i = 1; i < 28; i++){
+		for(int i = 1; i < items.length; i++){
 			if(items[i] != null && items[i].func_77973_b() == blockItem && items[i].field_77994_a<=63){
 				return i;
 			}
@@ -184,7 +183,7 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 	}
 	
 	
-	public boolean hasFuel(){if(fuel >0){return true;}else{return false;}}
+	public boolean hasFuel(){return fuel > 0;}
 
 		
 	@Override
@@ -287,7 +286,7 @@ public class basicTileQuarry extends TileEntity implements IInventory{
 	 * Every slot index except -1 accepts any stack, the fuel slot included.
 	 */
 	@Override
-	public boolean func_94041_b(int slot, ItemStack stack) {if(slot==-1){return false;}else{return true;}}
+	public boolean func_94041_b(int slot, ItemStack stack) {return slot != -1;}
 	
 
 }
