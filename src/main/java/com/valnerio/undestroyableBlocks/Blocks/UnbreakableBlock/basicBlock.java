@@ -70,7 +70,7 @@ public class basicBlock extends BlockContainer{
 		// Icons are the client's alone; on the server the click changes none.
 		if(!world.field_72995_K) return true;
 		TileEntity te = world.func_147438_o(x, y, z);
-		if(te != null && te instanceof basicBlockTile){
+		if(te instanceof basicBlockTile){
 			lastPlayer = player;
 			if(lastPlayer.func_70694_bm() != null){
 				Item heldItem = lastPlayer.func_70694_bm().func_77973_b();

@@ -64,10 +64,10 @@ public class basicQuarry extends BlockContainer{
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float lx, float ly, float lz){
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 		if(world.field_72995_K) return true;
 		TileEntity te = world.func_147438_o(x, y, z);
-		if(te != null && te instanceof basicTileQuarry){
+		if(te instanceof basicTileQuarry){
 			// GUI id 0 opens only when the tile at this spot is a basicTileQuarry.
 			player.openGui(Main.instance, 0, world, x, y, z);
 			return true;
@@ -88,7 +88,7 @@ public class basicQuarry extends BlockContainer{
 
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
 		
-	    if (tileEntity != null && tileEntity instanceof basicTileQuarry){
+	    if (tileEntity instanceof basicTileQuarry){
 	    	basicTileQuarry quarry = (basicTileQuarry)tileEntity;
 	    	
 	    	if(quarry.getCoalCompacted()>0){
