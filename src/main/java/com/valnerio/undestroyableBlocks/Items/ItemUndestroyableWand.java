@@ -37,8 +37,8 @@ public class ItemUndestroyableWand extends Item
         return itemStack;
     }
 
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float l1,
-            float l2, float l3)
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX,
+            float hitY, float hitZ)
     {
         // The wand acts only when func_70093_af() is false. The result is false whether or not a
         // block was changed.
@@ -67,7 +67,7 @@ public class ItemUndestroyableWand extends Item
                 break;
             case 1:
                 Block targetBlock = world.func_147439_a(x, y, z);
-                int id = Block.func_149682_b(world.func_147439_a(x, y, z));
+                int id = Block.func_149682_b(targetBlock);
                 // Ids never recorded in mode 0 are left as they are, because getHardness needs a
                 // recorded id.
                 if (ListAllBlocks.checkContains(id))
